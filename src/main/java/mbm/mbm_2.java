@@ -1,6 +1,8 @@
 package mbm;
 
 import mbm.Guis.guiHandler;
+import mbm.blocks.Blockroofleaves;
+import mbm.blocks.Blockroofmachine;
 import mbm.blocks.Blockroofs;
 import mbm.blocks.BlockroofsNormal;
 import mbm.blocks.Blockroofsglass;
@@ -157,7 +159,12 @@ public class mbm_2
 	    Blockroof72,
 	    Blockroof73,
 	    Blockroof74,
-	    
+	    Blockroof75,
+	    Blockroof76,
+	    Blockroof77,
+	    Blockroof78,
+	    Blockroof79,
+	    Blockroof80,
 	    Blockroof81,
 	    Blockroof82,
 	    Blockroof83,
@@ -351,6 +358,7 @@ public class mbm_2
 	Blockroof37 =(new Blockroofs(Material.field_151573_f)).func_149647_a(mbmblocks).func_149663_c("Blockroof37");
 	Blockroof38 =(new Blockroofs(Material.field_151573_f)).func_149647_a(mbmblocks).func_149663_c("Blockroof38");
 	Blockroof39 =(new Blockroofs(Material.field_151573_f)).func_149647_a(mbmblocks).func_149663_c("Blockroof39");
+	Blockroof40 =(new Blockroofmachine(Material.field_151573_f)).func_149647_a(mbmelectricks).func_149663_c("Blockroof40");
 	Blockroof41 =(new Blockroofs(Material.field_151573_f)).func_149647_a(mbmblocks).func_149663_c("Blockroof41");
 	Blockroof42 =(new Blockroofs(Material.field_151573_f)).func_149647_a(mbmblocks).func_149663_c("Blockroof42");
 	Blockroof43 =(new Blockroofs(Material.field_151573_f)).func_149647_a(mbmblocks).func_149663_c("Blockroof43");
@@ -385,7 +393,12 @@ public class mbm_2
         Blockroof72 =(new Blockroofs(Material.field_151573_f)).func_149647_a(mbmblocks).func_149663_c("Blockroof72");
         Blockroof73 =(new Blockroofs(Material.field_151573_f)).func_149647_a(mbmblocks).func_149663_c("Blockroof73");
         Blockroof74 =(new Blockroofs(Material.field_151573_f)).func_149647_a(mbmblocks).func_149663_c("Blockroof74");
-
+        Blockroof75 =(new Blockroofleaves(Material.field_151573_f, false)).func_149647_a(mbmblocks).func_149663_c("Blockroof75");
+        Blockroof76 =(new Blockroofleaves(Material.field_151573_f, false)).func_149647_a(mbmblocks).func_149663_c("Blockroof76");
+        Blockroof77 =(new Blockroofleaves(Material.field_151573_f, false)).func_149647_a(mbmblocks).func_149663_c("Blockroof77");
+        Blockroof78 =(new Blockroofleaves(Material.field_151573_f, false)).func_149647_a(mbmblocks).func_149663_c("Blockroof78");
+        Blockroof79 =(new Blockroofleaves(Material.field_151573_f, false)).func_149647_a(mbmblocks).func_149663_c("Blockroof79");
+        Blockroof80 =(new Blockroofleaves(Material.field_151573_f, false)).func_149647_a(mbmblocks).func_149663_c("Blockroof80");
         Blockroof81 =(new Blockroofs(Material.field_151573_f)).func_149647_a(mbmblocks).func_149663_c("Blockroof81");
         Blockroof82 =(new Blockroofs(Material.field_151573_f)).func_149647_a(mbmblocks).func_149663_c("Blockroof82");
         Blockroof83 =(new Blockroofs(Material.field_151573_f)).func_149647_a(mbmblocks).func_149663_c("Blockroof83");
@@ -582,6 +595,7 @@ public class mbm_2
 	GameRegistry.registerBlock(Blockroof37, "Blockroof37");
 	GameRegistry.registerBlock(Blockroof38, "Blockroof38");
 	GameRegistry.registerBlock(Blockroof39, "Blockroof39");
+	GameRegistry.registerBlock(Blockroof40, "Blockroof40");
 	GameRegistry.registerBlock(Blockroof41, "Blockroof41");
 	GameRegistry.registerBlock(Blockroof42, "Blockroof42");
 	GameRegistry.registerBlock(Blockroof43, "Blockroof43");
@@ -616,6 +630,12 @@ public class mbm_2
 	GameRegistry.registerBlock(Blockroof72, "Blockroof72");
 	GameRegistry.registerBlock(Blockroof73, "Blockroof73");
 	GameRegistry.registerBlock(Blockroof74, "Blockroof74");
+	GameRegistry.registerBlock(Blockroof75, "Blockroof75");
+	GameRegistry.registerBlock(Blockroof76, "Blockroof76");
+	GameRegistry.registerBlock(Blockroof77, "Blockroof77");
+	GameRegistry.registerBlock(Blockroof78, "Blockroof78");
+	GameRegistry.registerBlock(Blockroof79, "Blockroof79");
+	GameRegistry.registerBlock(Blockroof80, "Blockroof80");
 	GameRegistry.registerBlock(Blockroof81, "Blockroof81");
 	GameRegistry.registerBlock(Blockroof82, "Blockroof82");
 	GameRegistry.registerBlock(Blockroof83, "Blockroof83");
