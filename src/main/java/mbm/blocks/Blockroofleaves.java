@@ -103,7 +103,7 @@ public class Blockroofleaves extends BlockLeaves {
 	}
 
 	protected BlockState func_180661_e() {
-		return new BlockState(this, new IProperty[] { FACING });
+		return new BlockState(this, new IProperty[] { FACING, field_176236_b, field_176237_a });
 	}
 
 	// onBlockPlaced: face away from the placer
