@@ -57,22 +57,26 @@ public class CraftingManager {
         return recipe;
     }
 
-    /** findMatchingRecipe: the result of the first recipe that matches, else null */
-    public ItemStack func_82787_a(InventoryCrafting grid, World worldIn) {
+    private IRecipe firstMatch(InventoryCrafting grid, World worldIn) {
         for (IRecipe recipe : recipes) {
             if (recipe.func_77569_a(grid, worldIn)) {
-                return recipe.func_77572_b(grid);
+                return recipe;
             }
         }
         return null;
     }
 
+    /** findMatchingRecipe: the result of the first recipe that matches, else null */
+    public ItemStack func_82787_a(InventoryCrafting grid, World worldIn) {
+        IRecipe recipe = firstMatch(grid, worldIn);
+        return recipe != null ? recipe.func_77572_b(grid) : null;
+    }
+
     /** getRemainingItems: those of the first recipe that matches, else the grid's stacks */
     public ItemStack[] func_180303_b(InventoryCrafting grid, World worldIn) {
-        for (IRecipe recipe : recipes) {
-            if (recipe.func_77569_a(grid, worldIn)) {
-                return recipe.func_179532_b(grid);
-            }
+        IRecipe recipe = firstMatch(grid, worldIn);
+        if (recipe != null) {
+            return recipe.func_179532_b(grid);
         }
         ItemStack[] stacks = new ItemStack[grid.func_70302_i_()];
         for (int i = 0; i < stacks.length; ++i) {
