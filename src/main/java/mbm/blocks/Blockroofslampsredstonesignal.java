@@ -89,14 +89,13 @@ public class Blockroofslampsredstonesignal
     public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
         if (!worldIn.field_72995_K) {
             // Runs on placement: a lit lamp with no power swaps to Blockroof103, an unlit lamp
-            // with power swaps to Blockroof104. The swap drops the current facing, so the new
-            // block starts at its default facing.
+            // with power swaps to Blockroof104. The swap keeps the current facing.
             if (this.isOn && !worldIn.func_175640_z(pos)) {
                 EnumFacing[] facings = EnumFacing.values();
                 int count = facings.length;
                 // Flag 2 sends the change to clients without a block update here; the loop below
                 // then notifies all six neighbours so redstone around the lamp re-evaluates.
-                worldIn.func_180501_a(pos, mbm_2.Blockroof103.func_176223_P(), 2);
+                worldIn.func_180501_a(pos, mbm_2.Blockroof103.func_176223_P().func_177226_a((IProperty) FACING, state.func_177229_b((IProperty) FACING)), 2);
                 for (int index = 0; index < count; ++index) {
                     EnumFacing facing = facings[index];
                     worldIn.func_175685_c(pos.func_177972_a(facing), (Block) this);
@@ -104,7 +103,7 @@ public class Blockroofslampsredstonesignal
             } else if (!this.isOn && worldIn.func_175640_z(pos)) {
                 // Here the swap happens before the neighbour loop, the reverse of the lit branch;
                 // both end with all six neighbours notified.
-                worldIn.func_180501_a(pos, mbm_2.Blockroof104.func_176223_P(), 2);
+                worldIn.func_180501_a(pos, mbm_2.Blockroof104.func_176223_P().func_177226_a((IProperty) FACING, state.func_177229_b((IProperty) FACING)), 2);
                 EnumFacing[] facings = EnumFacing.values();
                 int count = facings.length;
                 for (int index = 0; index < count; ++index) {
@@ -116,21 +115,19 @@ public class Blockroofslampsredstonesignal
     }
 
     /**
-     * Same checks as on placement, run when the block is removed, so the position is set again to
-     * the matching variant and neighbours are told.
+     * Same checks as on placement, run when the block is removed or swapped for the other variant,
+     * so neighbours are told; the position is left to the caller.
      */
     public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
         if (!worldIn.field_72995_K) {
             if (this.isOn && !worldIn.func_175640_z(pos)) {
                 EnumFacing[] facings = EnumFacing.values();
                 int count = facings.length;
-                worldIn.func_180501_a(pos, mbm_2.Blockroof103.func_176223_P(), 2);
                 for (int index = 0; index < count; ++index) {
                     EnumFacing facing = facings[index];
                     worldIn.func_175685_c(pos.func_177972_a(facing), (Block) this);
                 }
             } else if (!this.isOn && worldIn.func_175640_z(pos)) {
-                worldIn.func_180501_a(pos, mbm_2.Blockroof104.func_176223_P(), 2);
                 EnumFacing[] facings = EnumFacing.values();
                 int count = facings.length;
                 for (int index = 0; index < count; ++index) {

@@ -7,6 +7,7 @@ import mbm.mbm_2;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
@@ -57,6 +58,29 @@ class BlockroofslampsredstonesignalTest {
 		assertSame(mbm_2.Blockroof104, world.func_180495_p(lamp).func_177230_c());
 		world.tick(1);
 		assertSame(mbm_2.Blockroof103, world.func_180495_p(lamp).func_177230_c());
+	}
+
+	@Test
+	void lampKeepsItsFacingWhenItLightsAndGoesOut() {
+		player.horizontalFacing = EnumFacing.NORTH;
+		Host.place(world, redstone, mbm_2.Blockroof125, player);
+		IBlockState state = Host.place(world, lamp, mbm_2.Blockroof103, player);
+		assertEquals(EnumFacing.SOUTH, state.func_177229_b(Blockroofslampsredstonesignal.FACING));
+		world.func_175698_g(redstone);
+		world.tick(4);
+		state = world.func_180495_p(lamp);
+		assertSame(mbm_2.Blockroof103, state.func_177230_c());
+		assertEquals(EnumFacing.SOUTH, state.func_177229_b(Blockroofslampsredstonesignal.FACING));
+	}
+
+	@Test
+	void brokenLampStaysBrokenWhileGoingOut() {
+		Host.place(world, redstone, mbm_2.Blockroof125, player);
+		Host.place(world, lamp, mbm_2.Blockroof103, player);
+		world.func_175698_g(redstone);
+		world.func_175698_g(lamp);
+		world.tick(4);
+		assertSame(Blocks.field_150350_a, world.func_180495_p(lamp).func_177230_c());
 	}
 
 	@Test
