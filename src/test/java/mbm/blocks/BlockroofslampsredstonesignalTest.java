@@ -50,24 +50,15 @@ class BlockroofslampsredstonesignalTest {
 	}
 
 	@Test
-	void lampGoesOutFourTicksAfterItsPowerIsGone() {
-		Host.place(world, redstone, mbm_2.Blockroof125, player);
-		Host.place(world, lamp, mbm_2.Blockroof103, player);
-		world.func_175698_g(redstone);
-		world.tick(3);
-		assertSame(mbm_2.Blockroof104, world.func_180495_p(lamp).func_177230_c());
-		world.tick(1);
-		assertSame(mbm_2.Blockroof103, world.func_180495_p(lamp).func_177230_c());
-	}
-
-	@Test
-	void lampKeepsItsFacingWhenItLightsAndGoesOut() {
+	void lampGoesOutFourTicksAfterItsPowerIsGoneKeepingItsFacing() {
 		player.horizontalFacing = EnumFacing.NORTH;
 		Host.place(world, redstone, mbm_2.Blockroof125, player);
 		IBlockState state = Host.place(world, lamp, mbm_2.Blockroof103, player);
 		assertEquals(EnumFacing.SOUTH, state.func_177229_b(Blockroofslampsredstonesignal.FACING));
 		world.func_175698_g(redstone);
-		world.tick(4);
+		world.tick(3);
+		assertSame(mbm_2.Blockroof104, world.func_180495_p(lamp).func_177230_c());
+		world.tick(1);
 		state = world.func_180495_p(lamp);
 		assertSame(mbm_2.Blockroof103, state.func_177230_c());
 		assertEquals(EnumFacing.SOUTH, state.func_177229_b(Blockroofslampsredstonesignal.FACING));
