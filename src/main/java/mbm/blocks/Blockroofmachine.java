@@ -44,8 +44,8 @@ public class Blockroofmachine extends Block {
 		// The GUI is opened only on the server; the client still returns true so the click is
 		// consumed and no item is used.
 		if (!worldIn.field_72995_K) {
-			// GUI id 1 with the block's coordinates, passed to the mod's GUI handler.
-			playerIn.openGui(mbm_2.INSTANCE, 1, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			// The roof machine's GUI id with the block's coordinates, passed to the mod's GUI handler.
+			playerIn.openGui(mbm_2.INSTANCE, mbm_2.Blockroofmachinesmeltingfounding, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 		return true;
 	}

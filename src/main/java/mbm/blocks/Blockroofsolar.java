@@ -34,12 +34,12 @@ public class Blockroofsolar
     }
 
     /**
-     * Only the server opens GUI id 2 on mbm_2.INSTANCE at this position; true is returned on both
-     * sides so the click counts as handled and does not place an item.
+     * Only the server opens the solar GUI id on mbm_2.INSTANCE at this position; true is returned
+     * on both sides so the click counts as handled and does not place an item.
      */
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ) {
         if (!worldIn.field_72995_K) {
-            playerIn.openGui((Object) mbm_2.INSTANCE, 2, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+            playerIn.openGui(mbm_2.INSTANCE, mbm_2.Blockroofmachinesolar, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         }
         return true;
     }
