@@ -63,7 +63,7 @@ public class Blockroofslampsredstonesignal
     public IBlockState func_176203_a(int meta) {
         // Only horizontal facings are valid; metadata decoding to UP or DOWN falls back to NORTH
         // so the property never holds a value it does not allow.
-        EnumFacing enumFacing = EnumFacing.func_82600_a((int) meta);
+        EnumFacing enumFacing = EnumFacing.func_82600_a(meta);
         if (enumFacing.func_176740_k() == EnumFacing.Axis.Y) {
             enumFacing = EnumFacing.NORTH;
         }
@@ -91,24 +91,17 @@ public class Blockroofslampsredstonesignal
             // Runs on placement: a lit lamp with no power swaps to Blockroof103, an unlit lamp
             // with power swaps to Blockroof104. The swap keeps the current facing.
             if (this.isOn && !worldIn.func_175640_z(pos)) {
-                EnumFacing[] facings = EnumFacing.values();
-                int count = facings.length;
                 // Flag 2 sends the change to clients without a block update here; the loop below
                 // then notifies all six neighbours so redstone around the lamp re-evaluates.
-                worldIn.func_180501_a(pos, mbm_2.Blockroof103.func_176223_P().func_177226_a((IProperty) FACING, state.func_177229_b((IProperty) FACING)), 2);
-                for (int index = 0; index < count; ++index) {
-                    EnumFacing facing = facings[index];
-                    worldIn.func_175685_c(pos.func_177972_a(facing), (Block) this);
+                worldIn.func_180501_a(pos, mbm_2.Blockroof103.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 2);
+                for (EnumFacing facing : EnumFacing.values()) {
+                    worldIn.func_175685_c(pos.func_177972_a(facing), this);
                 }
             } else if (!this.isOn && worldIn.func_175640_z(pos)) {
-                // Here the swap happens before the neighbour loop, the reverse of the lit branch;
-                // both end with all six neighbours notified.
-                worldIn.func_180501_a(pos, mbm_2.Blockroof104.func_176223_P().func_177226_a((IProperty) FACING, state.func_177229_b((IProperty) FACING)), 2);
-                EnumFacing[] facings = EnumFacing.values();
-                int count = facings.length;
-                for (int index = 0; index < count; ++index) {
-                    EnumFacing facing = facings[index];
-                    worldIn.func_175685_c(pos.func_177972_a(facing), (Block) this);
+                // As in the lit branch: the swap, then all six neighbours notified.
+                worldIn.func_180501_a(pos, mbm_2.Blockroof104.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 2);
+                for (EnumFacing facing : EnumFacing.values()) {
+                    worldIn.func_175685_c(pos.func_177972_a(facing), this);
                 }
             }
         }
@@ -121,18 +114,12 @@ public class Blockroofslampsredstonesignal
     public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
         if (!worldIn.field_72995_K) {
             if (this.isOn && !worldIn.func_175640_z(pos)) {
-                EnumFacing[] facings = EnumFacing.values();
-                int count = facings.length;
-                for (int index = 0; index < count; ++index) {
-                    EnumFacing facing = facings[index];
-                    worldIn.func_175685_c(pos.func_177972_a(facing), (Block) this);
+                for (EnumFacing facing : EnumFacing.values()) {
+                    worldIn.func_175685_c(pos.func_177972_a(facing), this);
                 }
             } else if (!this.isOn && worldIn.func_175640_z(pos)) {
-                EnumFacing[] facings = EnumFacing.values();
-                int count = facings.length;
-                for (int index = 0; index < count; ++index) {
-                    EnumFacing facing = facings[index];
-                    worldIn.func_175685_c(pos.func_177972_a(facing), (Block) this);
+                for (EnumFacing facing : EnumFacing.values()) {
+                    worldIn.func_175685_c(pos.func_177972_a(facing), this);
                 }
             }
         }
@@ -165,7 +152,7 @@ public class Blockroofslampsredstonesignal
             } else if (!this.isOn && worldIn.func_175640_z(pos)) {
                 // Turning on is immediate and, unlike the placement path, keeps the current FACING
                 // on the replacement block.
-                worldIn.func_180501_a(pos, mbm_2.Blockroof104.func_176223_P().func_177226_a((IProperty) FACING, state.func_177229_b((IProperty) FACING)), 2);
+                worldIn.func_180501_a(pos, mbm_2.Blockroof104.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 2);
             }
         }
     }
@@ -174,19 +161,19 @@ public class Blockroofslampsredstonesignal
         // Repeats the power check because power may have come back during the 4-tick delay; if so,
         // nothing changes.
         if (!worldIn.field_72995_K && (this.isOn && !worldIn.func_175640_z(pos))) {
-            worldIn.func_180501_a(pos, mbm_2.Blockroof103.func_176223_P().func_177226_a((IProperty) FACING, state.func_177229_b((IProperty) FACING)), 2);
+            worldIn.func_180501_a(pos, mbm_2.Blockroof103.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 2);
         }
     }
 
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
         // Both variants drop, pick and silk-touch as Blockroof103, so a player only ever holds
         // that one item.
-        return Item.func_150898_a((Block) mbm_2.Blockroof103);
+        return Item.func_150898_a(mbm_2.Blockroof103);
     }
 
     @SideOnly(value = Side.CLIENT)
     public Item func_180665_b(World worldIn, BlockPos pos) {
-        return Item.func_150898_a((Block) mbm_2.Blockroof103);
+        return Item.func_150898_a(mbm_2.Blockroof103);
     }
 
     protected ItemStack func_180643_i(IBlockState state) {

@@ -72,7 +72,7 @@ public class Blockroofsolar
      * UP and DOWN metadata map to NORTH because FACING accepts horizontal values only.
      */
     public IBlockState func_176203_a(int meta) {
-        EnumFacing enumFacing = EnumFacing.func_82600_a((int) meta);
+        EnumFacing enumFacing = EnumFacing.func_82600_a(meta);
         if (enumFacing.func_176740_k() == EnumFacing.Axis.Y) {
             enumFacing = EnumFacing.NORTH;
         }

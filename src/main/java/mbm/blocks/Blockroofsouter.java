@@ -51,7 +51,7 @@ public class Blockroofsouter
      * an invalid value.
      */
     public IBlockState func_176203_a(int meta) {
-        EnumFacing enumFacing = EnumFacing.func_82600_a((int) meta);
+        EnumFacing enumFacing = EnumFacing.func_82600_a(meta);
         if (enumFacing.func_176740_k() == EnumFacing.Axis.Y) {
             enumFacing = EnumFacing.NORTH;
         }

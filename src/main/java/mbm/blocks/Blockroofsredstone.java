@@ -64,7 +64,7 @@ public class Blockroofsredstone extends BlockCompressed {
     public IBlockState func_176203_a(int meta) {
         // Metadata decoding to a vertical facing falls back to NORTH because only horizontal
         // values are allowed.
-        EnumFacing enumFacing = EnumFacing.func_82600_a((int) meta);
+        EnumFacing enumFacing = EnumFacing.func_82600_a(meta);
         if (enumFacing.func_176740_k() == EnumFacing.Axis.Y) {
             enumFacing = EnumFacing.NORTH;
         }

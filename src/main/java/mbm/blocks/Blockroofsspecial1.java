@@ -53,7 +53,7 @@ public class Blockroofsspecial1
 
     public IBlockState func_176203_a(int meta) {
         // UP and DOWN from metadata fall back to NORTH because FACING is horizontal only.
-        EnumFacing enumFacing = EnumFacing.func_82600_a((int) meta);
+        EnumFacing enumFacing = EnumFacing.func_82600_a(meta);
         if (enumFacing.func_176740_k() == EnumFacing.Axis.Y) {
             enumFacing = EnumFacing.NORTH;
         }
