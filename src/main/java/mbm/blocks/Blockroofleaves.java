@@ -153,17 +153,17 @@ public class Blockroofleaves extends BlockLeaves {
 	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
 		// Radius 1 covers the 3x3x3 cube; the loaded-area check uses radius 2 so that neighbours
 		// of the edge blocks are loaded too.
-		byte b0 = 1;
-		int i = b0 + 1;
-		int j = pos.func_177958_n();
-		int k = pos.func_177956_o();
-		int l = pos.func_177952_p();
+		int radius = 1;
+		int loadRadius = radius + 1;
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
 
-		if (worldIn.func_175707_a(new BlockPos(j - i, k - i, l - i), new BlockPos(j + i, k + i, l + i))) {
-			for (int i1 = -b0; i1 <= b0; ++i1) {
-				for (int j1 = -b0; j1 <= b0; ++j1) {
-					for (int k1 = -b0; k1 <= b0; ++k1) {
-						BlockPos blockPos = pos.func_177982_a(i1, j1, k1);
+		if (worldIn.func_175707_a(new BlockPos(x - loadRadius, y - loadRadius, z - loadRadius), new BlockPos(x + loadRadius, y + loadRadius, z + loadRadius))) {
+			for (int dx = -radius; dx <= radius; ++dx) {
+				for (int dy = -radius; dy <= radius; ++dy) {
+					for (int dz = -radius; dz <= radius; ++dz) {
+						BlockPos blockPos = pos.func_177982_a(dx, dy, dz);
 
 						IBlockState iBlockState = worldIn.func_180495_p(blockPos);
 						// Only blocks that report themselves as leaves are told to start decaying;
@@ -181,85 +181,80 @@ public class Blockroofleaves extends BlockLeaves {
 	 * Ticks the block if it's been scheduled
 	 */
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
-		int j;
-
 		// Runs only on the server and only when both leaf flags from BlockLeaves are true.
-		if (!worldIn.field_72995_K && ((Boolean) state.func_177229_b(field_176236_b)).booleanValue()
-				&& ((Boolean) state.func_177229_b(field_176237_a)).booleanValue()) {
+		if (!worldIn.field_72995_K && (Boolean) state.func_177229_b(field_176236_b)
+				&& (Boolean) state.func_177229_b(field_176237_a)) {
 			// Scan radius 4 gives a 9x9x9 cube, stored in a 32x32x32 array centred at offset 16;
 			// e.g. offset (1,0,0) maps to index 17*1024+16*32+16.
-			byte b0 = 4;
-			int i = b0 + 1;
-			int j2 = pos.func_177958_n();
-			int k2 = pos.func_177956_o();
-			int l2 = pos.func_177952_p();
-			byte b1 = 32;
-			int k = b1 * b1;
-			j = b1 / 2;
+			int range = 4;
+			int loadRange = range + 1;
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			int size = 32;
+			int layer = size * size;
+			int centre = size / 2;
 
 			// The array is created lazily and shared by all ticks of this block instance; every
 			// cell in the scanned cube is rewritten before it is read.
 			if (field_150128_a == null) {
-				field_150128_a = new int[b1 * b1 * b1];
+				field_150128_a = new int[size * size * size];
 			}
 
 			// If the area is not loaded the scan is skipped, and the centre cell keeps whatever
 			// value an earlier tick left there.
-			if (worldIn.func_175707_a(new BlockPos(j2 - i, k2 - i, l2 - i), new BlockPos(j2 + i, k2 + i, l2 + i))) {
-				int i1;
-				int j1;
-
+			if (worldIn.func_175707_a(new BlockPos(x - loadRange, y - loadRange, z - loadRange), new BlockPos(x + loadRange, y + loadRange, z + loadRange))) {
 				// Mark supporting blocks (0), leaves (-2) and everything else (-1)
-				for (i1 = -b0; i1 <= b0; ++i1) {
-					for (j1 = -b0; j1 <= b0; ++j1) {
-						for (int k1 = -b0; k1 <= b0; ++k1) {
-							BlockPos blockPos = new BlockPos(j2 + i1, k2 + j1, l2 + k1);
+				for (int dx = -range; dx <= range; ++dx) {
+					for (int dy = -range; dy <= range; ++dy) {
+						for (int dz = -range; dz <= range; ++dz) {
+							BlockPos blockPos = new BlockPos(x + dx, y + dy, z + dz);
 							IBlockState iBlockState = worldIn.func_180495_p(blockPos);
 							Block block = iBlockState.func_177230_c();
 
 							if (!block.canSustainLeaves(worldIn, blockPos)) {
 								if (block.isLeaves(worldIn, blockPos)) {
-									field_150128_a[(i1 + j) * k + (j1 + j) * b1 + k1 + j] = -2;
+									field_150128_a[(dx + centre) * layer + (dy + centre) * size + dz + centre] = -2;
 								} else {
-									field_150128_a[(i1 + j) * k + (j1 + j) * b1 + k1 + j] = -1;
+									field_150128_a[(dx + centre) * layer + (dy + centre) * size + dz + centre] = -1;
 								}
 							} else {
-								field_150128_a[(i1 + j) * k + (j1 + j) * b1 + k1 + j] = 0;
+								field_150128_a[(dx + centre) * layer + (dy + centre) * size + dz + centre] = 0;
 							}
 						}
 					}
 				}
 
 				// Spread the distance from supporting blocks through connected leaves
-				for (i1 = 1; i1 <= 4; ++i1) {
-					for (j1 = -b0; j1 <= b0; ++j1) {
-						for (int k11 = -b0; k11 <= b0; ++k11) {
-							for (int l1 = -b0; l1 <= b0; ++l1) {
+				for (int distance = 1; distance <= range; ++distance) {
+					for (int dx = -range; dx <= range; ++dx) {
+						for (int dy = -range; dy <= range; ++dy) {
+							for (int dz = -range; dz <= range; ++dz) {
 								// Neighbour offsets of plus or minus 1 reach cells 5 away from the
 								// centre at most, which stays inside the 32-wide array.
-								if (field_150128_a[(j1 + j) * k + (k11 + j) * b1 + l1 + j] == i1 - 1) {
-									if (field_150128_a[(j1 + j - 1) * k + (k11 + j) * b1 + l1 + j] == -2) {
-										field_150128_a[(j1 + j - 1) * k + (k11 + j) * b1 + l1 + j] = i1;
+								if (field_150128_a[(dx + centre) * layer + (dy + centre) * size + dz + centre] == distance - 1) {
+									if (field_150128_a[(dx + centre - 1) * layer + (dy + centre) * size + dz + centre] == -2) {
+										field_150128_a[(dx + centre - 1) * layer + (dy + centre) * size + dz + centre] = distance;
 									}
 
-									if (field_150128_a[(j1 + j + 1) * k + (k11 + j) * b1 + l1 + j] == -2) {
-										field_150128_a[(j1 + j + 1) * k + (k11 + j) * b1 + l1 + j] = i1;
+									if (field_150128_a[(dx + centre + 1) * layer + (dy + centre) * size + dz + centre] == -2) {
+										field_150128_a[(dx + centre + 1) * layer + (dy + centre) * size + dz + centre] = distance;
 									}
 
-									if (field_150128_a[(j1 + j) * k + (k11 + j - 1) * b1 + l1 + j] == -2) {
-										field_150128_a[(j1 + j) * k + (k11 + j - 1) * b1 + l1 + j] = i1;
+									if (field_150128_a[(dx + centre) * layer + (dy + centre - 1) * size + dz + centre] == -2) {
+										field_150128_a[(dx + centre) * layer + (dy + centre - 1) * size + dz + centre] = distance;
 									}
 
-									if (field_150128_a[(j1 + j) * k + (k11 + j + 1) * b1 + l1 + j] == -2) {
-										field_150128_a[(j1 + j) * k + (k11 + j + 1) * b1 + l1 + j] = i1;
+									if (field_150128_a[(dx + centre) * layer + (dy + centre + 1) * size + dz + centre] == -2) {
+										field_150128_a[(dx + centre) * layer + (dy + centre + 1) * size + dz + centre] = distance;
 									}
 
-									if (field_150128_a[(j1 + j) * k + (k11 + j) * b1 + (l1 + j - 1)] == -2) {
-										field_150128_a[(j1 + j) * k + (k11 + j) * b1 + (l1 + j - 1)] = i1;
+									if (field_150128_a[(dx + centre) * layer + (dy + centre) * size + (dz + centre - 1)] == -2) {
+										field_150128_a[(dx + centre) * layer + (dy + centre) * size + (dz + centre - 1)] = distance;
 									}
 
-									if (field_150128_a[(j1 + j) * k + (k11 + j) * b1 + l1 + j + 1] == -2) {
-										field_150128_a[(j1 + j) * k + (k11 + j) * b1 + l1 + j + 1] = i1;
+									if (field_150128_a[(dx + centre) * layer + (dy + centre) * size + dz + centre + 1] == -2) {
+										field_150128_a[(dx + centre) * layer + (dy + centre) * size + dz + centre + 1] = distance;
 									}
 								}
 							}
@@ -270,12 +265,12 @@ public class Blockroofleaves extends BlockLeaves {
 
 			// The centre cell is this block; 0 or above means it was reached from a supporting
 			// block within 4 steps.
-			int l11 = field_150128_a[j * k + j * b1 + j];
+			int centreDistance = field_150128_a[centre * layer + centre * size + centre];
 
-			if (l11 >= 0) {
+			if (centreDistance >= 0) {
 				// Flag 4 updates the state without notifying neighbours; clearing the flag stops
 				// further decay checks until it is set again.
-				worldIn.func_180501_a(pos, state.func_177226_a(field_176236_b, Boolean.valueOf(false)), 4);
+				worldIn.func_180501_a(pos, state.func_177226_a(field_176236_b, false), 4);
 			} else {
 				this.destroy(worldIn, pos);
 			}
