@@ -106,12 +106,12 @@ public class mbmrecipes {
 		// bottom-centre. Only B is wildcarded, so E must have metadata 0. U is a bare block. Makes
 		// 1 item.
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroof40,1), new Object[]{"EFE" ,"EUE", "EBE",'E',new ItemStack(Items.field_151042_j), 'F', mbm_2.modul5, 'U', Blocks.field_150460_al, 'B', new ItemStack(Blocks.field_150339_S,1,OreDictionary.WILDCARD_VALUE)});
-		// Yields 32 from one block. Line 67 makes the same output, 8 of them, from a single item.
+		// Yields 32 from one block. A line below makes the same output, 8 of them, from an item.
 		// Both recipes stay active, and the player gets whichever one the inputs match.
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroof41,32), new Object[]{"PMX" ,"XXX", "XXX",'P',new ItemStack(Blocks.field_150340_R), 'M', new ItemStack(mbm_2.modul3,1,OreDictionary.WILDCARD_VALUE)});
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroof42,32), new Object[]{"PMX" ,"XXX", "XXX",'P',new ItemStack(Blocks.field_150484_ah), 'M', new ItemStack(mbm_2.modul3,1,OreDictionary.WILDCARD_VALUE)});
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroof43,32), new Object[]{"PMX" ,"XXX", "XXX",'P',new ItemStack(Blocks.field_150368_y), 'M', new ItemStack(mbm_2.modul3,1,OreDictionary.WILDCARD_VALUE)});
-		// A second source for Blockroof41 (see line 64). The material is an item, not a block, so
+		// A second source for Blockroof41 (see above). The material is an item, not a block, so
 		// the two recipes never match the same grid.
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroof41,8), new Object[]{"PMX" ,"XXX", "XXX",'P',new ItemStack(Items.field_151043_k), 'M', new ItemStack(mbm_2.modul3,1,OreDictionary.WILDCARD_VALUE)});
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroof42,8), new Object[]{"PMX" ,"XXX", "XXX",'P',new ItemStack(Items.field_151045_i), 'M', new ItemStack(mbm_2.modul3,1,OreDictionary.WILDCARD_VALUE)});
@@ -119,7 +119,7 @@ public class mbmrecipes {
 		// not match.
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroof43,8), new Object[]{"PMX" ,"XXX", "XXX",'P',new ItemStack(Items.field_151100_aR,1,4), 'M', new ItemStack(mbm_2.modul3,1,OreDictionary.WILDCARD_VALUE)});
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroof44,4), new Object[]{"PMX" ,"XXX", "XXX",'P',new ItemStack(Blocks.field_150360_v), 'M', new ItemStack(mbm_2.modul4,1,OreDictionary.WILDCARD_VALUE)});
-		// Log-type materials go back to modul1. Lines 71 to 76 take their metadata variants from
+		// Log-type materials go back to modul1. The six log lines take their metadata variants from
 		// two different block fields.
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroof45,4), new Object[]{"PMX" ,"XXX", "XXX",'P',new ItemStack(Blocks.field_150363_s), 'M', new ItemStack(mbm_2.modul1,1,OreDictionary.WILDCARD_VALUE)});
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroof46,4), new Object[]{"PMX" ,"XXX", "XXX",'P',new ItemStack(Blocks.field_150363_s,1,1), 'M', new ItemStack(mbm_2.modul1,1,OreDictionary.WILDCARD_VALUE)});
@@ -138,8 +138,8 @@ public class mbmrecipes {
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroof59,4), new Object[]{"PMX" ,"XXX", "XXX",'P',new ItemStack(Blocks.field_150385_bj), 'M', new ItemStack(mbm_2.modul3,1,OreDictionary.WILDCARD_VALUE)});
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroof60,4), new Object[]{"PMX" ,"XXX", "XXX",'P',new ItemStack(Blocks.field_150424_aL), 'M', new ItemStack(mbm_2.modul3,1,OreDictionary.WILDCARD_VALUE)});
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroof61,4), new Object[]{"PMX" ,"XXX", "XXX",'P',new ItemStack(Blocks.field_150475_bE), 'M', new ItemStack(mbm_2.modul3,1,OreDictionary.WILDCARD_VALUE)});
-		// The 16 versus 8 yields here work the same way as the block and item pair in lines 64 and
-		// 67.
+		// The 16 versus 8 yields here work the same way as the Blockroof41 block and item pair
+		// above.
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroof62,16), new Object[]{"PMX" ,"XXX", "XXX",'P',new ItemStack(Blocks.field_150339_S), 'M', new ItemStack(mbm_2.modul3,1,OreDictionary.WILDCARD_VALUE)});
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroof62,8), new Object[]{"PMX" ,"XXX", "XXX",'P',new ItemStack(Items.field_151042_j), 'M', new ItemStack(mbm_2.modul3,1,OreDictionary.WILDCARD_VALUE)});
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroof63,4), new Object[]{"PMX" ,"XXX", "XXX",'P',new ItemStack(Blocks.field_150348_b,1,5), 'M', new ItemStack(mbm_2.modul3,1,OreDictionary.WILDCARD_VALUE)});
@@ -222,20 +222,20 @@ public class mbmrecipes {
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroof127,4), new Object[]{"PDP" ,"DPD", "PDP",'P',new ItemStack(Blocks.field_150354_m,1,1), 'D', new ItemStack(Blocks.field_150346_d,1,OreDictionary.WILDCARD_VALUE)});
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroof128,4), new Object[]{"PDP" ,"DPD", "PDP",'P',new ItemStack(Blocks.field_150354_m), 'D', new ItemStack(Blocks.field_150346_d,1,OreDictionary.WILDCARD_VALUE)});
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroof129,4), new Object[]{"PDP" ,"DPD", "PDP",'P',new ItemStack(Blocks.field_150351_n), 'D', new ItemStack(Blocks.field_150346_d,1,OreDictionary.WILDCARD_VALUE)});
-		// The material is Blockroof127, made by line 158. Registration order does not matter for
+		// The material is Blockroof127, made above. Registration order does not matter for
 		// this, because recipes are matched only when crafting, not when added.
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroof130,4), new Object[]{"PMX" ,"XXX", "XXX",'P',new ItemStack(mbm_2.Blockroof127), 'M', new ItemStack(mbm_2.modul3,1,OreDictionary.WILDCARD_VALUE)});
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroof131,4), new Object[]{"PMX" ,"XXX", "XXX",'P',new ItemStack(mbm_2.Blockroof128), 'M', new ItemStack(mbm_2.modul3,1,OreDictionary.WILDCARD_VALUE)});
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroof132,4), new Object[]{"PMX" ,"XXX", "XXX",'P',new ItemStack(mbm_2.Blockroof129), 'M', new ItemStack(mbm_2.modul3,1,OreDictionary.WILDCARD_VALUE)});
 		// Uses three ingredients in the top row: the base material, the module, and the block made
-		// by line 158. The PMB order is fixed apart from mirroring.
+		// above. The PMB order is fixed apart from mirroring.
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroof133,4), new Object[]{"PMB" ,"XXX", "XXX",'P',new ItemStack(Blocks.field_150354_m,1,1), 'B', new ItemStack(mbm_2.Blockroof127), 'M', new ItemStack(mbm_2.modul3,1,OreDictionary.WILDCARD_VALUE)});
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroof134,4), new Object[]{"PMB" ,"XXX", "XXX",'P',new ItemStack(Blocks.field_150354_m), 'B', new ItemStack(mbm_2.Blockroof128), 'M', new ItemStack(mbm_2.modul3,1,OreDictionary.WILDCARD_VALUE)});
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroof135,4), new Object[]{"PMB" ,"XXX", "XXX",'P',new ItemStack(Blocks.field_150351_n), 'B', new ItemStack(mbm_2.Blockroof129), 'M', new ItemStack(mbm_2.modul3,1,OreDictionary.WILDCARD_VALUE)});
 
 		
 		// Spire variants follow the roof layout but use modul6 and the later modules. Here they
-		// use the same materials as lines 18 to 23, so the module tells apart a roof made from a
+		// use the same planks as the first six roofs, so the module tells apart a roof made from a
 		// given plank from a spire made from it.
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroofspire,4), new Object[]{"PMX" ,"XXX", "XXX",'P',new ItemStack(Blocks.field_150344_f,1,4), 'M', new ItemStack(mbm_2.modul6,1,OreDictionary.WILDCARD_VALUE)});
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroofspire1,4), new Object[]{"PMX" ,"XXX", "XXX",'P',new ItemStack(Blocks.field_150344_f,1,5), 'M', new ItemStack(mbm_2.modul6,1,OreDictionary.WILDCARD_VALUE)});
@@ -243,11 +243,11 @@ public class mbmrecipes {
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroofspire3,4), new Object[]{"PMX" ,"XXX", "XXX",'P',new ItemStack(Blocks.field_150344_f,1,3), 'M', new ItemStack(mbm_2.modul6,1,OreDictionary.WILDCARD_VALUE)});
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroofspire4,4), new Object[]{"PMX" ,"XXX", "XXX",'P',new ItemStack(Blocks.field_150344_f,1,0), 'M', new ItemStack(mbm_2.modul6,1,OreDictionary.WILDCARD_VALUE)});
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroofspire5,4), new Object[]{"PMX" ,"XXX", "XXX",'P',new ItemStack(Blocks.field_150344_f,1,1), 'M', new ItemStack(mbm_2.modul6,1,OreDictionary.WILDCARD_VALUE)});
-		// The material is passed as a bare block, the same as line 26.
+		// The material is passed as a bare block, the same as for Blockroof6.
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroofspire6,4), new Object[]{"PMX" ,"XXX", "XXX",'P',mbm_2.Blockroof29, 'M', new ItemStack(mbm_2.modul6,1,OreDictionary.WILDCARD_VALUE)});
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroofspire7,4), new Object[]{"PMX" ,"XXX", "XXX",'P',new ItemStack(Blocks.field_150407_cf), 'M', new ItemStack(mbm_2.modul7,1,OreDictionary.WILDCARD_VALUE)});
-		// The glass material has no metadata argument here (metadata 0). The glass-type roof at
-		// line 35 gives 0 explicitly, which amounts to the same thing.
+		// The glass material has no metadata argument here (metadata 0). The glass-type roof
+		// Blockroof8 gives 0 explicitly, which amounts to the same thing.
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroofspire8,4), new Object[]{"PMX" ,"XXX", "XXX",'P',new ItemStack(Blocks.field_150359_w), 'M', new ItemStack(mbm_2.modul9,1,OreDictionary.WILDCARD_VALUE)});
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroofspire23,4), new Object[]{"GMX" ,"XXX", "XXX",'G',new ItemStack(Blocks.field_150399_cn,1,0), 'M', new ItemStack(mbm_2.modul9,1,OreDictionary.WILDCARD_VALUE)});
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroofspire18,4), new Object[]{"GMX" ,"XXX", "XXX",'G',new ItemStack(Blocks.field_150399_cn,1,1), 'M', new ItemStack(mbm_2.modul9,1,OreDictionary.WILDCARD_VALUE)});
