@@ -150,8 +150,8 @@ public class Blockroofslampsredstonesignal
                 // tick handler.
                 worldIn.func_175684_a(pos, this, 4);
             } else if (!this.isOn && worldIn.func_175640_z(pos)) {
-                // Turning on is immediate and, unlike the placement path, keeps the current FACING
-                // on the replacement block.
+                // Turning on is immediate and, as on placement, keeps the current FACING on the
+                // replacement block.
                 worldIn.func_180501_a(pos, mbm_2.Blockroof104.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 2);
             }
         }
